@@ -1,10 +1,13 @@
 package net.selritra.potatopaintings.init;
 
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("potato_paintings")
 public class PotatoPaintingsModPaintings {
 	/**
 	 * The namespace and each name form the variant ID, such as potato_paintings:potato, which
@@ -25,4 +28,7 @@ public class PotatoPaintingsModPaintings {
 	 * Keep registry names unchanged, since placed paintings in saved worlds refer to them.
 	 */
 	public static final RegistryObject<PaintingVariant> THE_TREACHERYOF_POTATOES = REGISTRY.register("the_treacheryof_potatoes", () -> new PaintingVariant(128, 128));
+	public PotatoPaintingsModPaintings() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
